@@ -54,6 +54,13 @@ public class HomeFragment extends Fragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        // A fragment left on the back stack keeps the shared list, so it must stop removing from it.
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void roo(RemoveModel removeModel){
         // pos must be a valid index or remove throws. An int argument selects remove(int index),
