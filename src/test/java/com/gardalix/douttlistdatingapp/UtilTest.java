@@ -1,0 +1,82 @@
+package com.gardalix.douttlistdatingapp;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.view.WindowManager;
+import android.widget.ImageView;
+
+import com.gardalix.douttlistdatingapp.uitl.DataUtils;
+import com.gardalix.douttlistdatingapp.uitl.WaveDrawable;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/** J17 and J18: the ripple drawable and the option lists. */
+@RunWith(RobolectricTestRunner.class)
+public class UtilTest {
+
+    @Test
+    public void rippleGrowsAndFadesFrameAfterFrameUntilStopped() {
+        Context context = RuntimeEnvironment.getApplication();
+        ImageView icon = new ImageView(context);
+        icon.layout(0, 0, 100, 100);
+        WaveDrawable wave = new WaveDrawable(icon, Color.RED,
+                (WindowManager) context.getSystemService(Context.WINDOW_SERVICE), 10);
+        int[] frames = {0};
+        wave.setCallback(new Drawable.Callback() {
+            public void invalidateDrawable(Drawable who) {
+                frames[0]++;
+            }
+
+            public void scheduleDrawable(Drawable who, Runnable what, long when) {
+            }
+
+            public void unscheduleDrawable(Drawable who, Runnable what) {
+            }
+        });
+        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+
+        wave.startAnimation();
+        assertTrue(wave.isAnimationPlaying());
+        int started = frames[0];
+        wave.draw(canvas);
+        assertEquals(255, wave.getOpacity());
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1500));
+        wave.draw(canvas);
+        assertEquals(127, wave.getOpacity());
+        assertEquals(started + 2, frames[0]);
+
+        wave.stopAnimation();
+        assertFalse(wave.isAnimationPlaying());
+        int stopped = frames[0];
+        wave.draw(canvas);
+        assertEquals(stopped, frames[0]);
+    }
+
+    @Test
+    public void optionListsAreFreshArrays() {
+        String[] ages = DataUtils.age();
+        assertEquals(42, ages.length);
+        assertEquals("18", ages[0]);
+        assertEquals("59", ages[41]);
+        String[] income = DataUtils.Income();
+        income[0] = "changed";
+        assertEquals("Less than $250.000", DataUtils.Income()[0]);
+        assertNotSame(DataUtils.getCountry(), DataUtils.getCountry());
+        assertArrayEquals(DataUtils.getReligion(), DataUtils.religion());
+    }
+}
