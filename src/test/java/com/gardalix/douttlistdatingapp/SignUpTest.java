@@ -23,7 +23,6 @@ import com.gardalix.douttlistdatingapp.activity.WevAgentActivity;
 import com.sylelix.a23_8_21.R;
 
 import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -182,10 +181,7 @@ public class SignUpTest {
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
         assertEquals("image/*", picker.getType());
 
-        File file = File.createTempFile("picked", ".png");
-        Files.copy(getClass().getResourceAsStream("/picked.png"), file.toPath(),
-                java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        PickedImages.path = file.getPath();
+        PickedImages.path = new File(getClass().getResource("/picked.png").toURI()).getPath();
         Robolectric.setupContentProvider(PickedImages.class, "picked.images");
         shadowOf(photo).receiveResult(picker, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://picked.images/image/1")));
