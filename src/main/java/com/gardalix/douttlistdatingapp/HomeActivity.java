@@ -29,7 +29,9 @@ public class HomeActivity extends AppCompatActivity {
     private void performFragmentTransaction(Fragment fragment) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.content, fragment);
-        transaction.addToBackStack(null);
+        // The first screen stays off the back stack, so back leaves instead of emptying the content.
+        if (getSupportFragmentManager().findFragmentById(R.id.content) != null)
+            transaction.addToBackStack(null);
         transaction.commit();
     }
 

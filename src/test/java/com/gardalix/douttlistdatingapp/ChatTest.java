@@ -6,6 +6,7 @@ import static com.gardalix.douttlistdatingapp.SignUpTest.assertOpens;
 import static com.gardalix.douttlistdatingapp.SignUpTest.awaitImage;
 import static com.gardalix.douttlistdatingapp.SignUpTest.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardalix.douttlistdatingapp.activity.WevAgentActivity;
@@ -87,7 +89,8 @@ public class ChatTest {
     @Test
     public void messagesListShowsSavedChatsOfKnownProfiles() {
         HomeActivity home = start(HomeActivity.class);
-        View page = tab(home, R.id.llMessages).getView();
+        Fragment messages = tab(home, R.id.llMessages);
+        View page = messages.getView();
         RecyclerView list = page.findViewById(R.id.recycle);
         assertEquals(View.VISIBLE, page.findViewById(R.id.fragment).getVisibility());
         assertEquals(View.GONE, list.getVisibility());
@@ -106,6 +109,10 @@ public class ChatTest {
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertOpens(ChatActivity.class, opened);
         assertEquals("Donald", ((ChatUser) opened.getSerializableExtra("chat")).name);
+
+        // Once the screen is gone, a later chat must not reach the detached fragment.
+        SignUpTest.STARTED.remove(SignUpTest.STARTED.size() - 1).destroy();
+        assertFalse(EventBus.getDefault().isRegistered(messages));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -17,7 +18,11 @@ import android.widget.ImageView;
 import com.gardalix.douttlistdatingapp.uitl.DataUtils;
 import com.gardalix.douttlistdatingapp.uitl.WaveDrawable;
 
+import java.lang.ref.Reference;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +42,8 @@ public class UtilTest {
         WaveDrawable wave = new WaveDrawable(icon, Color.RED,
                 (WindowManager) context.getSystemService(Context.WINDOW_SERVICE), 10);
         int[] frames = {0};
-        wave.setCallback(new Drawable.Callback() {
+        // The drawable holds its callback weakly, so the test keeps it reachable to the end.
+        Drawable.Callback callback = new Drawable.Callback() {
             public void invalidateDrawable(Drawable who) {
                 frames[0]++;
             }
@@ -47,17 +53,26 @@ public class UtilTest {
 
             public void unscheduleDrawable(Drawable who, Runnable what) {
             }
-        });
-        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        };
+        wave.setCallback(callback);
+        List<Integer> alphas = new ArrayList<>();
+        List<Float> radii = new ArrayList<>();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                alphas.add(paint.getAlpha());
+                radii.add(radius);
+            }
+        };
 
         wave.startAnimation();
         assertTrue(wave.isAnimationPlaying());
         int started = frames[0];
         wave.draw(canvas);
-        assertEquals(255, wave.getOpacity());
         ShadowSystemClock.advanceBy(Duration.ofMillis(1500));
         wave.draw(canvas);
-        assertEquals(127, wave.getOpacity());
+        assertEquals(Arrays.asList(255, 127), alphas);
+        assertTrue(radii.get(1) > radii.get(0));
         assertEquals(started + 2, frames[0]);
 
         wave.stopAnimation();
@@ -65,6 +80,7 @@ public class UtilTest {
         int stopped = frames[0];
         wave.draw(canvas);
         assertEquals(stopped, frames[0]);
+        Reference.reachabilityFence(callback);
     }
 
     @Test

@@ -53,6 +53,13 @@ public class MessageFragment extends Fragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        // A detached fragment has no context for getList, so it must stop listening for chats.
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
 
     // Reloads the saved chats, stored per user name in the "Chat" preferences
     private void getList(Context context) {

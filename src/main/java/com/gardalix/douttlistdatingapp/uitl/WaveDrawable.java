@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
@@ -118,7 +119,7 @@ public class WaveDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        return wavePaint.getAlpha();
+        return PixelFormat.TRANSLUCENT;
     }
 
     public void setProgress(float progress) {
