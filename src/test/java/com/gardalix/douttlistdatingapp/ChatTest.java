@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11 to J13: a chat, the list of saved chats and the account page. */
+/** A chat, the list of saved chats and the account page. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
     private int chatEvents;

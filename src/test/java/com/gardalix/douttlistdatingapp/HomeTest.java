@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6 to J9: the home tabs, the profile grid, a profile's detail, and reporting or blocking it. */
+/** The home tabs, the profile grid, a profile's detail, and reporting or blocking it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

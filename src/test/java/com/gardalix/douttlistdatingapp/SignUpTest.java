@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1 to J5 and J10: the welcome screen, sign in, the three sign-up steps and the report screen. */
+/** The welcome screen, sign in, the three sign-up steps and the report screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** J17 and J18: the ripple drawable and the option lists. */
+/** The ripple drawable and the option lists. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14 to J16: the web page, its bridge to the app, and the HTTP calls. */
+/** The web page, its bridge to the app, and the HTTP calls. */
 @RunWith(RobolectricTestRunner.class)
 public class WebAndServiceTest {
 
