@@ -23,7 +23,7 @@ public class HomeActivity extends AppCompatActivity {
         binding = ActivityHomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         performFragmentTransaction(new HomeFragment());
-        Inno();
+        initTabs();
     }
 
     private void performFragmentTransaction(Fragment fragment) {
@@ -35,7 +35,7 @@ public class HomeActivity extends AppCompatActivity {
         transaction.commit();
     }
 
-    public void Inno() {
+    public void initTabs() {
         View topLayout = binding.TopLayout;
         LinearLayout homeTabLayout = topLayout.findViewById(R.id.llHome);
         LinearLayout messagesTabLayout = topLayout.findViewById(R.id.llMessages);

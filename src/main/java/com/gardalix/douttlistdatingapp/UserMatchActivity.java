@@ -28,10 +28,10 @@ public class UserMatchActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         homeModel = (HomeModel) getIntent().getSerializableExtra("model");
         pos = getIntent().getIntExtra("pos", 0);
-        Loaded();
+        showProfile();
     }
 
-    private void Loaded() {
+    private void showProfile() {
         Glide.with(binding.getRoot()).load(homeModel.getImagePath()).into(binding.userimage);
         binding.tvAge.setText(homeModel.getAge());
         binding.tvName.setText(homeModel.getName());

@@ -50,8 +50,8 @@ public class HomeTest {
 
     @After
     public void restoreProfiles() {
-        DataUtils.ret().clear();
-        DataUtils.Data();
+        DataUtils.getModels().clear();
+        DataUtils.addModels();
     }
 
     static Fragment tab(HomeActivity home, int id) {
@@ -101,7 +101,7 @@ public class HomeTest {
 
     @Test
     public void detailShowsTheProfileLikesAndOpensChat() throws Exception {
-        HomeModel model = DataUtils.ret().get(2);
+        HomeModel model = DataUtils.getModels().get(2);
         UserMatchActivity match = detail(model, 2);
         View root = match.getWindow().getDecorView();
         assertEquals("30", text(root, R.id.tv_age));
@@ -139,7 +139,7 @@ public class HomeTest {
 
     @Test
     public void reportOpensTheReportScreen() {
-        UserMatchActivity match = detail(DataUtils.ret().get(0), 0);
+        UserMatchActivity match = detail(DataUtils.getModels().get(0), 0);
         choose(match, 0);
         assertOpens(RortActivity.class, shadowOf(match).getNextStartedActivity());
     }
@@ -151,7 +151,7 @@ public class HomeTest {
         tab(home, R.id.llMessages);
         RecyclerView grid = tab(home, R.id.llHome).getView().findViewById(R.id.recycle);
 
-        UserMatchActivity match = detail(DataUtils.ret().get(1), 1);
+        UserMatchActivity match = detail(DataUtils.getModels().get(1), 1);
         choose(match, 1);
         assertTrue(match.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();

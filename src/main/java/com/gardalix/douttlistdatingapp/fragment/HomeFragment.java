@@ -35,8 +35,9 @@ public class HomeFragment extends Fragment {
         // subscriber twice makes EventBus throw.
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this);
-        // The adapter holds this same list, so removals made in roo appear after the notify call.
-        homeModelList = DataUtils.ret();
+        // The adapter holds this same list, so removals made in onRemoveModel appear after the notify
+        // call.
+        homeModelList = DataUtils.getModels();
         homeAdapter = new HomeAdapter(homeModelList);
         binding.recycle.setAdapter(homeAdapter);
         GridLayoutManager linearLayoutManager = new GridLayoutManager(getContext(), 2);
@@ -62,7 +63,7 @@ public class HomeFragment extends Fragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void roo(RemoveModel removeModel){
+    public void onRemoveModel(RemoveModel removeModel){
         // pos must be a valid index or remove throws. An int argument selects remove(int index),
         // not remove(Object).
         homeModelList.remove(removeModel.pos);

@@ -68,13 +68,13 @@ public class MessageFragment extends Fragment {
         SharedPreferences sp = context.getSharedPreferences("Chat", Context.MODE_PRIVATE);
        DataUtils dataUtils = new DataUtils();
         Gson gson = new Gson();
-        // Only names from DataUtils.ret() are looked up, so a chat stored under any other key
-        // never appears.
-        for (int i = 0; i < dataUtils.ret().size(); i++) {
+        // Only names from DataUtils.getModels() are looked up, so a chat stored under any other
+        // key never appears.
+        for (int i = 0; i < dataUtils.getModels().size(); i++) {
             ChatUser userModellist = null;
 
             // The key is the profile name. A missing key gives null and that profile is skipped.
-            String chatUser = sp.getString(((HomeModel) dataUtils.ret().get(i)).getName(), null);
+            String chatUser = sp.getString(((HomeModel) dataUtils.getModels().get(i)).getName(), null);
             if (chatUser != null) {
                 Log.i("TAG112", "getList: " + chatUser);
                 // Malformed JSON under a key makes fromJson throw.

@@ -14,21 +14,21 @@ public class DataUtils {
     /**
      * Returns the shared list itself, so a change made by any caller is seen by all.
      */
-    public static List<HomeModel> ret(){
+    public static List<HomeModel> getModels(){
         return models;
     }
 
     static {
 
         // Runs once, when the class loads, so the list starts with twelve entries.
-        Data();
+        addModels();
     }
 
 
     /**
      * Each call appends the same twelve entries again. Nothing checks for duplicates.
      */
-    public static void Data() {
+    public static void addModels() {
         if (models != null) {
             models.add(new HomeModel("Alfred", "VIP", "25", "McCubbin ", "You are every lovely word I could possibly think of.\n", R.mipmap.i01, 1, "Woman", 20, 459, 0, "teacher",0));
             models.add(new HomeModel("Donald", "VIP", "24", "Frankfurt", "Life is the art of drawing without an eraser.\n", R.mipmap.i02, 1, "Male", 99, 499, 30, "performer",1));
