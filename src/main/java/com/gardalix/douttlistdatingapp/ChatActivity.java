@@ -44,9 +44,9 @@ public class ChatActivity extends AppCompatActivity {
                 binding.EmojiconEditText5.setText(null);
                 binding.recyler.scrollToPosition(messageList.size() - 1);
                 String jsonString =new Gson().toJson(chatUser);
-                SharedPreferences.Editor sharedPreferences =getSharedPreferences("Chat",MODE_PRIVATE).edit();
-                sharedPreferences.putString(chatUser.name,jsonString);
-                sharedPreferences.commit();
+                SharedPreferences.Editor editor =getSharedPreferences("Chat",MODE_PRIVATE).edit();
+                editor.putString(chatUser.name,jsonString);
+                editor.commit();
                 EventBus.getDefault().post(new EventChat());
             }
         });

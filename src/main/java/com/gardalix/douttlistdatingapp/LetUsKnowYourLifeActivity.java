@@ -19,12 +19,12 @@ public class LetUsKnowYourLifeActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         binding.btnContinue.setOnClickListener(v -> {
-            String ageStr = binding.live.getText().toString().trim();
+            String liveStr = binding.live.getText().toString().trim();
             String emailStr = binding.etEmail.getText().toString().trim();
             String passStr = binding.password.getText().toString().trim();
 
 
-            if (TextUtils.isEmpty(ageStr) || TextUtils.isEmpty(emailStr) || TextUtils.isEmpty(passStr)) {
+            if (TextUtils.isEmpty(liveStr) || TextUtils.isEmpty(emailStr) || TextUtils.isEmpty(passStr)) {
                 Toast.makeText(this, "Basic information cannot be empty", Toast.LENGTH_SHORT).show();
             } else {
                 Intent intent = new Intent(this, HomeActivity.class);

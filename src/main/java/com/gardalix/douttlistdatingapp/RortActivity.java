@@ -14,8 +14,8 @@ public class RortActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_report);
-        TextView tv_send = findViewById(R.id.tv_send);
-        tv_send.setOnClickListener(new View.OnClickListener() {
+        TextView tvSend = findViewById(R.id.tv_send);
+        tvSend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(RortActivity.this, "Success", Toast.LENGTH_SHORT).show();

@@ -39,7 +39,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageH
         Log.i("TAG11122", "onBindViewHolder: "+chatUser.toString());
         // The click listener is set once in the constructor and reads this field at tap time, so a
         // recycled holder always sends its current user.
-        holder.chatUserl = chatUser;
+        holder.chatUser = chatUser;
         // Binds to the row's own view, since the binding field only refers to the last inflated
         // row.
         ImteMessageLayoutBinding itemBinding = ImteMessageLayoutBinding.bind(holder.itemView);
@@ -55,13 +55,13 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageH
     }
 
     class MessageHolder extends RecyclerView.ViewHolder{
-        private ChatUser chatUserl;
+        private ChatUser chatUser;
         public MessageHolder(@NonNull View view) {
             super(view);
             view.setOnClickListener(v -> {
                 Intent intent = new Intent(view.getContext(), ChatActivity.class);
                 // ChatUser is Serializable, so it travels in the intent under "chat".
-                intent.putExtra("chat",chatUserl);
+                intent.putExtra("chat",chatUser);
                 view.getContext().startActivity(intent);
             });
         }

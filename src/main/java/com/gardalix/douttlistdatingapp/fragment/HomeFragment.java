@@ -40,10 +40,10 @@ public class HomeFragment extends Fragment {
         homeModelList = DataUtils.getModels();
         homeAdapter = new HomeAdapter(homeModelList);
         binding.recycle.setAdapter(homeAdapter);
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(getContext(), 2);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 2);
         // Span count 2 with vertical orientation gives two columns that scroll downward.
-        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        binding.recycle.setLayoutManager(linearLayoutManager);
+        gridLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        binding.recycle.setLayoutManager(gridLayoutManager);
 
 
     }

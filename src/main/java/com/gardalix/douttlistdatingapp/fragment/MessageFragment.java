@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class MessageFragment extends Fragment {
     private FragmentMessageBinding binding;
-    private List<ChatUser> userModelList = new ArrayList<>();
+    private List<ChatUser> chatUserList = new ArrayList<>();
     private MessageAdapter adapter;
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -64,32 +64,32 @@ public class MessageFragment extends Fragment {
     // Reloads the saved chats, stored per user name in the "Chat" preferences
     private void getList(Context context) {
         // Cleared first so a reload replaces the list instead of appending to it.
-        userModelList.clear();
+        chatUserList.clear();
         SharedPreferences sp = context.getSharedPreferences("Chat", Context.MODE_PRIVATE);
        DataUtils dataUtils = new DataUtils();
         Gson gson = new Gson();
         // Only names from DataUtils.getModels() are looked up, so a chat stored under any other
         // key never appears.
         for (int i = 0; i < dataUtils.getModels().size(); i++) {
-            ChatUser userModellist = null;
+            ChatUser chatUser = null;
 
             // The key is the profile name. A missing key gives null and that profile is skipped.
-            String chatUser = sp.getString(((HomeModel) dataUtils.getModels().get(i)).getName(), null);
-            if (chatUser != null) {
-                Log.i("TAG112", "getList: " + chatUser);
+            String chatJson = sp.getString(((HomeModel) dataUtils.getModels().get(i)).getName(), null);
+            if (chatJson != null) {
+                Log.i("TAG112", "getList: " + chatJson);
                 // Malformed JSON under a key makes fromJson throw.
-                userModellist = gson.fromJson(chatUser, ChatUser.class);
-                userModelList.add(userModellist);
-                Log.i("TAGaaaa", "getList: " + userModellist);
+                chatUser = gson.fromJson(chatJson, ChatUser.class);
+                chatUserList.add(chatUser);
+                Log.i("TAGaaaa", "getList: " + chatUser);
 
             }
-            Log.i("TAG112", "Total ChatUsers: " + userModelList.size());
+            Log.i("TAG112", "Total ChatUsers: " + chatUserList.size());
             // This runs once per profile. The adapter and visibility left by the last pass are
             // what remain.
-            adapter = new MessageAdapter(userModelList);
+            adapter = new MessageAdapter(chatUserList);
             binding.recycle.setAdapter(adapter);
             // With no saved chats, binding.fragment is shown in place of the list.
-            if (userModelList.size() == 0) {
+            if (chatUserList.size() == 0) {
                 binding.fragment.setVisibility(View.VISIBLE);
                 binding.recycle.setVisibility(View.GONE);
             } else {

@@ -25,23 +25,23 @@ import retrofit2.http.Url;
 public interface MyRetrofit {
     public static Retrofit RETROFIT = getInstance();
     public static Retrofit getInstance(){
-        OkHttpClient.Builder build = new OkHttpClient.Builder()
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder()
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(100, TimeUnit.SECONDS)
                 .writeTimeout(100, TimeUnit.SECONDS);
-        OkHttpClient client = build
+        OkHttpClient client = clientBuilder
                 .build();
-        Retrofit.Builder retro = new Retrofit.Builder();
-        retro.client(client);
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.client(client);
         // Retrofit requires a base URL, but every method takes an absolute @Url, which replaces
         // it.
-        retro.baseUrl("https://www.google.com/");
-        retro.addConverterFactory(GsonConverterFactory.create());
+        builder.baseUrl("https://www.google.com/");
+        builder.addConverterFactory(GsonConverterFactory.create());
         // Callbacks from enqueue run on this single background thread, not the Android main
         // thread, so UI work must be posted back.
         Executor executor = Executors.newSingleThreadExecutor();
-        retro.callbackExecutor(executor);
-        Retrofit retrofit = retro.build();
+        builder.callbackExecutor(executor);
+        Retrofit retrofit = builder.build();
         return retrofit;
     }
 

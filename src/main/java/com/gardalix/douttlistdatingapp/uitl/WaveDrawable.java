@@ -29,8 +29,8 @@ public class WaveDrawable extends Drawable {
     private int maxRadius;
     private int screenHeight;
     private int screenWidth;
-    private int setHeight;
-    private int setWidth;
+    private int waveHeight;
+    private int waveWidth;
     private int waveAmplitude;
 
 
@@ -45,8 +45,8 @@ public class WaveDrawable extends Drawable {
         this.screenWidth = wm.getDefaultDisplay().getWidth();
         this.screenHeight = wm.getDefaultDisplay().getHeight();
         //设置宽高为屏幕的宽高
-        this.setWidth = screenWidth;
-        this.setHeight = screenHeight;
+        this.waveWidth = screenWidth;
+        this.waveHeight = screenHeight;
         //设置波纹抖动幅度
         this.waveAmplitude = waveAmplitude;
 
@@ -82,7 +82,7 @@ public class WaveDrawable extends Drawable {
         int cy = h_icon / 2;
 
         //draw waves
-        float radiusMax = Math.min(cx, cy) + this.setWidth / 2;
+        float radiusMax = Math.min(cx, cy) + this.waveWidth / 2;
         //计算波纹当前的半径
         int waveRadius = (int) (waveProgress * radiusMax);
         //波纹中心y的坐标加上抖动偏移
