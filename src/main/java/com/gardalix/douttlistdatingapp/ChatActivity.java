@@ -43,9 +43,8 @@ public class ChatActivity extends AppCompatActivity {
                 chatAdapter.notifyDataSetChanged();
                 binding.EmojiconEditText5.setText(null);
                 binding.recyler.scrollToPosition(messageList.size() - 1);
-                String jsonString =new Gson().toJson(chatUser);
                 SharedPreferences.Editor editor =getSharedPreferences("Chat",MODE_PRIVATE).edit();
-                editor.putString(chatUser.name,jsonString);
+                editor.putString(chatUser.name,new Gson().toJson(chatUser));
                 editor.commit();
                 EventBus.getDefault().post(new EventChat());
             }

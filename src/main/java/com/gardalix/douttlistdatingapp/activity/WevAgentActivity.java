@@ -21,7 +21,8 @@ public class WevAgentActivity extends AppCompatActivity {
         setContentView(R.layout.activity_wev_agent);
         FrameLayout frameLayout = findViewById(R.id.frameLayout_web);
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent(frameLayout, new FrameLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(frameLayout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                        FrameLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .createAgentWeb()
                 .ready()

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sylelix.a23_8_21.databinding.RightMSViewBinding;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -20,7 +19,7 @@ import java.util.List;
 public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.ChatViewHolder> {
 
     private RightMSViewBinding binding;
-    private List<String> messageList = new ArrayList<>();
+    private List<String> messageList;
     public ChatAdapter(List<String> chatMessages) {
         this.messageList = chatMessages;
     }

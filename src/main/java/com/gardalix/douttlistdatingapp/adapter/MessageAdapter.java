@@ -21,7 +21,6 @@ import java.util.List;
 public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageHolder> {
     private ImteMessageLayoutBinding binding;
     private List<ChatUser> chatUserList;
-    String[] strings = {"1","1","1","1","1","1","1","1","1","1","1"};
     public MessageAdapter(List<ChatUser> chatUserList) {
         this.chatUserList = chatUserList;
     }

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.gardalix.douttlistdatingapp.adapter.MessageAdapter;
 import com.gardalix.douttlistdatingapp.base.ChatUser;
 import com.gardalix.douttlistdatingapp.base.EventChat;
-import com.gardalix.douttlistdatingapp.base.HomeModel;
 import com.gardalix.douttlistdatingapp.uitl.DataUtils;
 import com.google.gson.Gson;
 import com.sylelix.a23_8_21.databinding.FragmentMessageBinding;
@@ -66,15 +65,14 @@ public class MessageFragment extends Fragment {
         // Cleared first so a reload replaces the list instead of appending to it.
         chatUserList.clear();
         SharedPreferences sp = context.getSharedPreferences("Chat", Context.MODE_PRIVATE);
-       DataUtils dataUtils = new DataUtils();
         Gson gson = new Gson();
         // Only names from DataUtils.getModels() are looked up, so a chat stored under any other
         // key never appears.
-        for (int i = 0; i < dataUtils.getModels().size(); i++) {
+        for (int i = 0; i < DataUtils.getModels().size(); i++) {
             ChatUser chatUser = null;
 
             // The key is the profile name. A missing key gives null and that profile is skipped.
-            String chatJson = sp.getString(((HomeModel) dataUtils.getModels().get(i)).getName(), null);
+            String chatJson = sp.getString(DataUtils.getModels().get(i).getName(), null);
             if (chatJson != null) {
                 Log.i("TAG112", "getList: " + chatJson);
                 // Malformed JSON under a key makes fromJson throw.

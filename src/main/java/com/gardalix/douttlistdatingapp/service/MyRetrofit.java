@@ -41,8 +41,7 @@ public interface MyRetrofit {
         // thread, so UI work must be posted back.
         Executor executor = Executors.newSingleThreadExecutor();
         builder.callbackExecutor(executor);
-        Retrofit retrofit = builder.build();
-        return retrofit;
+        return builder.build();
     }
 
 

@@ -52,7 +52,7 @@ public class DataUtils {
     public static String[] age() {
         String[] age = new String[42];
 
-        for (int i = 0; i < 42; i++) {
+        for (int i = 0; i < age.length; i++) {
             age[i] = String.valueOf(i + 18);
         }
         return age;

@@ -86,7 +86,7 @@ public class WaveDrawable extends Drawable {
         //计算波纹当前的半径
         int waveRadius = (int) (waveProgress * radiusMax);
         //波纹中心y的坐标加上抖动偏移
-        float waveCenterY = (h_icon / 2) + (int) (waveAmplitude * Math.sin(waveProgress * Math.PI * 2));
+        float waveCenterY = cy + (int) (waveAmplitude * Math.sin(waveProgress * Math.PI * 2));
         //设置透明度
         int alpha = (int) (255 * (1 - waveProgress));
         wavePaint.setAlpha(alpha);
@@ -99,7 +99,7 @@ public class WaveDrawable extends Drawable {
             wavePaint.setShader(gradient);
         }
 
-        canvas.drawCircle(cx, (int) waveCenterY, waveRadius, wavePaint);
+        canvas.drawCircle(cx, waveCenterY, waveRadius, wavePaint);
 
         if (waveRadius > maxRadius) {
             maxRadius = waveRadius;
