@@ -69,14 +69,12 @@ public class MessageFragment extends Fragment {
         // Only names from DataUtils.getModels() are looked up, so a chat stored under any other
         // key never appears.
         for (int i = 0; i < DataUtils.getModels().size(); i++) {
-            ChatUser chatUser = null;
-
             // The key is the profile name. A missing key gives null and that profile is skipped.
             String chatJson = sp.getString(DataUtils.getModels().get(i).getName(), null);
             if (chatJson != null) {
                 Log.i("TAG112", "getList: " + chatJson);
                 // Malformed JSON under a key makes fromJson throw.
-                chatUser = gson.fromJson(chatJson, ChatUser.class);
+                ChatUser chatUser = gson.fromJson(chatJson, ChatUser.class);
                 chatUserList.add(chatUser);
                 Log.i("TAGaaaa", "getList: " + chatUser);
 
